@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.core.component;
+public interface DataComponents {
+	String CONSUMABLE = "consumable";
+}

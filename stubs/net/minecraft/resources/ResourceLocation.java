@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation parse(String id) { String[] part = id.split(":"); return new ResourceLocation(part[0], part[1]); }
+}
