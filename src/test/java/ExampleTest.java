@@ -17,4 +17,9 @@ class ExampleTest {
 		assertNotNull(IdlesTimewarpModItems.TIMESHARD.get());
 		assertNotNull(IdlesTimewarpModMobEffects.TIME_SICKNESS.get());
 	}
+
+	@Test
+	void commandsChangeTheNextWarp() {
+		check("changewarpduration 5\nchangetimespeed 7\nchangenewtick 10\nchangedefaulttick 2\nuse\ntick 5\nchangewarpduration x\nuse\ntick 5", "use: day 7, tickspeed 10", "number: x\n", "5: day 70, tickspeed 2");
+	}
 }
