@@ -29,10 +29,10 @@ public class WarpedClockRightclickedProcedure {
 					if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild)) {
 						itemstack.setDamageValue((int) (itemstack.getDamageValue() + 1));
 						// The roll falls in [1, 10), so values of 3 or less give a 2/9 (about 22%)
-						// chance of 600 ticks of time sickness.
+						// chance of time sickness lasting sicknessDuration ticks.
 						if (Mth.nextDouble(RandomSource.create(), 1, 10) <= 3) {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(IdlesTimewarpModMobEffects.TIME_SICKNESS, 600, 0));
+								_entity.addEffect(new MobEffectInstance(IdlesTimewarpModMobEffects.TIME_SICKNESS, (int) IdlesTimewarpModVariables.MapVariables.get(world).sicknessDuration, 0));
 						}
 					}
 					// The cooldown lasts as many ticks as the warp duration.
