@@ -41,4 +41,9 @@ class ExampleTest {
 	void commandsChangeTheNextWarp() {
 		check("changewarpduration 5\nchangetimespeed 7\nchangenewtick 10\nchangedefaulttick 2\nuse\ntick 5\nchangewarpduration x\nuse\ntick 5", "use: day 7, tickspeed 10", "number: x\n", "5: day 70, tickspeed 2");
 	}
+
+	@Test
+	void loginEndsOnlyARunningWarp() {
+		check("changedefaulttick 5\njoin\nuse\ntick 10\njoin\ntick 50", "join: day 0, tickspeed 3", "50: day 220, tickspeed 5, warping 0");
+	}
 }

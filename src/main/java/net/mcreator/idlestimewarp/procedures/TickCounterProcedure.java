@@ -37,8 +37,8 @@ public class TickCounterProcedure {
 			// Repeat every tick until the warp duration is reached, then restore the default tick speed
 			IdlesTimewarpMod.queueServerWork(1, () -> {
 				// warpDuration is read when the queued task runs, so changing it mid-warp shortens
-				// or extends the current warp.
-				if (IdlesTimewarpModVariables.MapVariables.get(world).TimeWarpCounter < IdlesTimewarpModVariables.MapVariables.get(world).warpDuration) {
+				// or extends the current warp. A warp ended by a player login stops here.
+				if (IdlesTimewarpModVariables.MapVariables.get(world).IsTimeWarping && IdlesTimewarpModVariables.MapVariables.get(world).TimeWarpCounter < IdlesTimewarpModVariables.MapVariables.get(world).warpDuration) {
 					execute(world, x, y, z, entity, itemstack);
 				} else {
 					// Ends the warp: restores the default tick speed, resets the counter and
