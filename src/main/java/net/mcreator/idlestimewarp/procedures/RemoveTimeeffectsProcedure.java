@@ -31,7 +31,7 @@ public class RemoveTimeeffectsProcedure {
 		if (IdlesTimewarpModVariables.MapVariables.get(world).IsTimeWarping) {
 			// Game rules are only set on a server level.
 			if (world instanceof ServerLevel _level)
-				((GameRules.IntegerValue) _level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING)).set((int) IdlesTimewarpModVariables.MapVariables.get(world).default_tickspeed, world.getServer());
+				_level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING).set((int) IdlesTimewarpModVariables.MapVariables.get(world).default_tickspeed, world.getServer());
 			// The counter is reset before the flag is cleared, the same order as the end of a warp
 			// in TickCounterProcedure.
 			IdlesTimewarpModVariables.MapVariables.get(world).TimeWarpCounter = 0;

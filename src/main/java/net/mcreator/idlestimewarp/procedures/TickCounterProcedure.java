@@ -25,7 +25,7 @@ public class TickCounterProcedure {
 			// The tick speed is set again on every tick, so a change to new_tickspeed during a
 			// warp applies on the next tick.
 			if (world instanceof ServerLevel _level)
-				((GameRules.IntegerValue) _level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING)).set((int) IdlesTimewarpModVariables.MapVariables.get(world).new_tickspeed, world.getServer());
+				_level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING).set((int) IdlesTimewarpModVariables.MapVariables.get(world).new_tickspeed, world.getServer());
 			// Permission level 4 with suppressed output makes the time add command run silently,
 			// whatever the user's own permissions.
 			if (world instanceof ServerLevel _level)
@@ -44,7 +44,7 @@ public class TickCounterProcedure {
 					// Ends the warp: restores the default tick speed, resets the counter and
 					// clears the flag.
 					if (world instanceof ServerLevel _level)
-						((GameRules.IntegerValue) _level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING)).set((int) IdlesTimewarpModVariables.MapVariables.get(world).default_tickspeed, world.getServer());
+						_level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING).set((int) IdlesTimewarpModVariables.MapVariables.get(world).default_tickspeed, world.getServer());
 					IdlesTimewarpModVariables.MapVariables.get(world).TimeWarpCounter = 0;
 
 					IdlesTimewarpModVariables.MapVariables.get(world).syncData(world);

@@ -27,7 +27,7 @@ public class WarpedClockRightclickedProcedure {
 					IdlesTimewarpModVariables.MapVariables.get(world).syncData(world);
 					// Creative players neither wear the clock down nor risk sickness.
 					if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild)) {
-						itemstack.setDamageValue((int) (itemstack.getDamageValue() + 1));
+						itemstack.setDamageValue(itemstack.getDamageValue() + 1);
 						// The roll falls in [1, 10), so values of 3 or less give a 2/9 (about 22%)
 						// chance of time sickness lasting sicknessDuration ticks.
 						if (Mth.nextDouble(RandomSource.create(), 1, 10) <= 3) {
