@@ -25,7 +25,7 @@ public class IdlesTimewarpMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		// Work that due work queues waits a tick.
+		// Work queued by due work waits a tick.
 		List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
 		workQueue.removeIf(work -> {
 			work.setValue(work.getValue() - 1);
